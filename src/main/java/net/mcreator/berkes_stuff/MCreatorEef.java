@@ -1,0 +1,7 @@
+package net.mcreator.berkes_stuff;
+
+public class MCreatorEef extends berkes_stuff.ModElement {
+	public MCreatorEef(berkes_stuff instance) {
+		super(instance);
+	}
+}

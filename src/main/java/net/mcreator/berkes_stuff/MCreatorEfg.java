@@ -1,0 +1,7 @@
+package net.mcreator.berkes_stuff;
+
+public class MCreatorEfg extends berkes_stuff.ModElement {
+	public MCreatorEfg(berkes_stuff instance) {
+		super(instance);
+	}
+}
