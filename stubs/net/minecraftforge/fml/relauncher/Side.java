@@ -1,0 +1,6 @@
+// Stand-in of Forge 1.12.2 for berkes_stuff: not Forge.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}
