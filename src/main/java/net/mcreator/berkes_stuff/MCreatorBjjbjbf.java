@@ -12,6 +12,6 @@ public class MCreatorBjjbjbf extends berkes_stuff.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorYttg.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorYttg.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1.0F);
 	}
 }

@@ -11,6 +11,6 @@ public class MCreatorBlockrecipe extends berkes_stuff.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorItemore.block, (int) (1)), new ItemStack(MCreatorItemreinforced.block, (int) (1)), 5.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorItemore.block, 1), new ItemStack(MCreatorItemreinforced.block, 1), 5.0F);
 	}
 }

@@ -9,7 +9,7 @@ public class MCreatorFfffd extends berkes_stuff.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorLolstic.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorLolstic.block, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

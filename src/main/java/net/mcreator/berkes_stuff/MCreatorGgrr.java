@@ -9,7 +9,7 @@ public class MCreatorGgrr extends berkes_stuff.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorJggjbb.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorJggjbb.block, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

@@ -12,6 +12,6 @@ public class MCreatorGgrrre extends berkes_stuff.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, (int) (1)), new ItemStack(MCreatorOllfood.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1), new ItemStack(MCreatorOllfood.block, 1), 1);
 	}
 }

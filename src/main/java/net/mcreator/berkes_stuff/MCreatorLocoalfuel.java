@@ -9,7 +9,7 @@ public class MCreatorLocoalfuel extends berkes_stuff.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorLolcoalcoke.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorLolcoalcoke.block, 1).func_77973_b())
 			return 3200;
 		return 0;
 	}

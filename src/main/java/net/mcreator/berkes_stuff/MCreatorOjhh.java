@@ -14,7 +14,7 @@ public class MCreatorOjhh extends berkes_stuff.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorItemreinforced.block, (int) (1));
+			return new ItemStack(MCreatorItemreinforced.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
