@@ -23,10 +23,10 @@ public class MCreatorLolarmor extends berkes_stuff.ModElement {
 	public MCreatorLolarmor(berkes_stuff instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LOLARMOR", "berkes_stuff:lol coool", 48, new int[]{860, 992, 6, 728}, 10, null, 2.0f);
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lolarmorhelmet").setRegistryName("lolarmorhelmet").func_77637_a(MCreatorOjhh.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lolarmorbody").setRegistryName("lolarmorbody").func_77637_a(MCreatorOjhh.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lolarmorlegs").setRegistryName("lolarmorlegs").func_77637_a(MCreatorOjhh.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lolarmorboots").setRegistryName("lolarmorboots").func_77637_a(MCreatorOjhh.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lolarmorhelmet").setRegistryName("lolarmorhelmet").func_77637_a(MCreatorOjhh.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lolarmorbody").setRegistryName("lolarmorbody").func_77637_a(MCreatorOjhh.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lolarmorlegs").setRegistryName("lolarmorlegs").func_77637_a(MCreatorOjhh.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lolarmorboots").setRegistryName("lolarmorboots").func_77637_a(MCreatorOjhh.tab));
 	}
 
 	@Override

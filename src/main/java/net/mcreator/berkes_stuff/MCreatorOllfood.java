@@ -14,7 +14,7 @@ public class MCreatorOllfood extends berkes_stuff.ModElement {
 	public static final Item block = null;
 	public MCreatorOllfood(berkes_stuff instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemFood(4, 0.3F, false).func_77655_b("ollfood").setRegistryName("ollfood").func_77637_a(MCreatorOjhh.tab));
+		instance.items.add(() -> new ItemFood(4, 0.3F, false).func_77655_b("ollfood").setRegistryName("ollfood").func_77637_a(MCreatorOjhh.tab));
 	}
 
 	@Override

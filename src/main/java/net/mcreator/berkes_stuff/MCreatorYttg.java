@@ -13,7 +13,7 @@ public class MCreatorYttg extends berkes_stuff.ModElement {
 	public static final Item block = null;
 	public MCreatorYttg(berkes_stuff instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new Item().func_77655_b("yttg").setRegistryName("yttg").func_77637_a(MCreatorOjhh.tab));
+		instance.items.add(() -> new Item().func_77655_b("yttg").setRegistryName("yttg").func_77637_a(MCreatorOjhh.tab));
 	}
 
 	@Override
